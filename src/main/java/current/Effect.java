@@ -101,9 +101,9 @@ public final class Effect {
                     // an expired effect is removed with its chance in percent
                     int roll = (RngHolder.random.nextInt() >>> 16) % 100 + 1;
                     if (roll <= effect.chancePercent) {
-                        // After a removal the index still advances, so the element that moved into
-                        // this position is not checked until the next call.
-                        effects.removeElementAt(index);
+                        // The index steps back after a removal, so the element that moves into this
+                        // position is checked in the same call.
+                        effects.removeElementAt(index--);
                     }
                 }
             }

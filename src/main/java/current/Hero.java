@@ -136,11 +136,11 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            // Each slot holds an item id that is looked up in ItemCatalog. A slot with no matching
+            // Each slot holds an item id that is looked up in ItemFactory. A slot with no matching
             // item contributes 0.
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.attack : 0;
         }
 
@@ -154,9 +154,9 @@ public final class Hero {
             int total = 0;
 
             int slot;
-            ItemStats stats;
+            Item stats;
             for(slot = 0; slot < this.slots.length; ++slot) {
-                stats = ItemCatalog.getItem(this.slots[slot]);
+                stats = ItemFactory.getItem(this.slots[slot]);
                 total += stats != null ? stats.defense : 0;
             }
 
@@ -169,9 +169,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.maxHp : 0;
         }
 
@@ -185,9 +185,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.maxMp : 0;
         }
 
@@ -203,9 +203,9 @@ public final class Hero {
             int total = 0;
 
             int slot;
-            ItemStats stats;
+            Item stats;
             for(slot = 0; slot < this.slots.length; ++slot) {
-                stats = ItemCatalog.getItem(this.slots[slot]);
+                stats = ItemFactory.getItem(this.slots[slot]);
                 total += stats != null ? stats.strength : 0;
             }
 
@@ -220,9 +220,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.agility : 0;
         }
 
@@ -239,9 +239,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.intellect : 0;
         }
 
@@ -254,9 +254,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.spirit : 0;
         }
 
@@ -269,9 +269,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.vitality : 0;
         }
 
@@ -290,9 +290,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.resist : 0;
         }
 
@@ -304,9 +304,9 @@ public final class Hero {
         int total = 0;
 
         int slot;
-        ItemStats stats;
+        Item stats;
         for(slot = 0; slot < this.slots.length; ++slot) {
-            stats = ItemCatalog.getItem(this.slots[slot]);
+            stats = ItemFactory.getItem(this.slots[slot]);
             total += stats != null ? stats.expPercent : 0;
         }
 
@@ -525,8 +525,8 @@ public final class Hero {
         this.slots[index] = itemId;
     }
 
-    public final ItemStats getSlotItem(int index) {
-        ItemStats stats = ItemCatalog.getItem(this.slots[index]);
+    public final Item getSlotItem(int index) {
+        Item stats = ItemFactory.getItem(this.slots[index]);
         return stats;
     }
 }

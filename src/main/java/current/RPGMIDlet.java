@@ -1,6 +1,7 @@
 package current;
 
 import core.GuardCheck;
+import game.GameCanvas;
 import game.GameLoader;
 
 import javax.microedition.lcdui.Display;

@@ -1,0 +1,4 @@
+package current;
+
+public final class EffectInit {
+}
