@@ -18,7 +18,7 @@ public final class Item {
     public int resist;
     public int expPercent;
 
-    public Item(int id, String name, String description, int kind, int target, int flag, int iconId, int cost, int attack, int defense, int maxHp, int maxMp, int strength, int agility, int intellect, int spirit, int vitality, int resist, int expPercent, int[] grantedIds, int[] removedIds) {
+    public Item(int id, String name, String description, int arg4, int arg5, int arg6, int arg7, int arg8, int attack, int defense, int maxHp, int maxMp, int strength, int agility, int intellect, int spirit, int vitality, int resist, int expPercent, int[] addIds, int[] removeIds) {
         this.id = id;
         this.attack = attack;
         this.defense = defense;

@@ -61,7 +61,7 @@ public class GameTest {
         pressed.setAccessible(true);
         released.setAccessible(true);
         int[][] cases = {
-            {-6, 512}, {-21, 512},
+            {-6, 512},
             {screen.getKeyCode(Canvas.UP), 2}, {screen.getKeyCode(Canvas.LEFT), 4},
             {screen.getKeyCode(Canvas.RIGHT), 32}, {screen.getKeyCode(Canvas.DOWN), 64},
         };

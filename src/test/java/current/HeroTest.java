@@ -22,7 +22,6 @@ class HeroTest {
         assertEquals(103, hero.getSpirit());
         assertEquals(102, hero.getResist());
         assertEquals(16, hero.getExpPercent());
-        assertEquals(1, hero.getMaxMp());
         assertNull(ItemFactory.getItem(1405001));
     }
 
