@@ -249,8 +249,8 @@ public final class Effect {
                             created = new Effect(currentTurn, 1901013, "В 1,5 раза скорости", 4, 0, 100, 100, 100, 100, 150, 100, 100, 100, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901006, 1901009});
                             break;
                         default:
-                            created = null;
-                            break;
+                            // An id with no effect adds nothing.
+                            continue;
                     }
 
                     Effect added = created;

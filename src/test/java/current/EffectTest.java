@@ -22,6 +22,9 @@ class EffectTest {
         assertFalse(Effect.hasTypeFour(effects, 0));
         Effect.applyEffects(effects, new int[] {1901002}, new int[] {1901003});
         assertTrue(Effect.hasTypeFour(effects, 0));
+        // an id with no effect adds nothing and the ids after it still apply
+        Effect.applyEffects(effects, null, new int[] {1901999, 1901004});
+        assertEquals(2, effects.size());
     }
 
     @Test
