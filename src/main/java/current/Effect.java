@@ -161,8 +161,7 @@ public final class Effect {
 
         // The array order is fixed: hp, mp, attack, defense, speed, hit, dodge, crit, exp, gold.
         // Callers index into it by position.
-        int[] modifiers = new int[]{hp, mp, attack, defense, speed, hit, dodge, crit, exp, gold};
-        return modifiers;
+        return new int[]{hp, mp, attack, defense, speed, hit, dodge, crit, exp, gold};
     }
 
     // Removes the effects listed in removeIds, then adds each effect of addIds that is not yet present
@@ -201,65 +200,63 @@ public final class Effect {
                 }
 
                 if (!present) {
-                    new EffectInit();
                     Effect created;
                     switch (addIds[idIndex]) {
                         case 1901001:
                             // Each id's own removedIds list names the effects it cancels. For
                             // example, 1901001 cancels 1901002 and 1901002 cancels 1901001, so the
                             // two replace each other.
-                            created = new Effect(currentTurn, 1901001, "Малый наркотиков", 6, 0, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, true, 10, (int[])null, new int[]{1901002});
+                            created = new Effect(currentTurn, 1901001, "Малый наркотиков", 6, 0, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, true, 10, null, new int[]{1901002});
                             break;
                         case 1901002:
-                            created = new Effect(currentTurn, 1901002, "Отравление", 6, 0, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, true, 15, (int[])null, new int[]{1901001});
+                            created = new Effect(currentTurn, 1901002, "Отравление", 6, 0, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, true, 15, null, new int[]{1901001});
                             break;
                         case 1901003:
-                            created = new Effect(currentTurn, 1901003, "Спать", 7, 4, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, false, 0, (int[])null, (int[])null);
+                            created = new Effect(currentTurn, 1901003, "Спать", 7, 4, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, false, 3, 100, 0, true, false, false, false, false, 0, null, null);
                             break;
                         case 1901004:
-                            created = new Effect(currentTurn, 1901004, "Двойной удар", 0, 0, 100, 100, 100, 100, 100, 100, 200, 100, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901007});
+                            created = new Effect(currentTurn, 1901004, "Двойной удар", 0, 0, 100, 100, 100, 100, 100, 100, 200, 100, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, null, new int[]{1901007});
                             break;
                         case 1901005:
-                            created = new Effect(currentTurn, 1901005, "Обороны в два раза", 2, 0, 100, 100, 100, 100, 100, 100, 100, 200, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901008});
+                            created = new Effect(currentTurn, 1901005, "Обороны в два раза", 2, 0, 100, 100, 100, 100, 100, 100, 100, 200, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, null, new int[]{1901008});
                             break;
                         case 1901006:
-                            created = new Effect(currentTurn, 1901006, "Двойной скорости", 4, 0, 100, 100, 100, 100, 200, 100, 100, 100, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901009});
+                            created = new Effect(currentTurn, 1901006, "Двойной скорости", 4, 0, 100, 100, 100, 100, 200, 100, 100, 100, 100, 100, false, 5, 100, 0, false, false, false, false, false, 0, null, new int[]{1901009});
                             break;
                         case 1901007:
-                            created = new Effect(currentTurn, 1901007, "Нападения на половину", 1, 0, 100, 100, 100, 100, 100, 100, 50, 100, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901004});
+                            created = new Effect(currentTurn, 1901007, "Нападения на половину", 1, 0, 100, 100, 100, 100, 100, 100, 50, 100, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, null, new int[]{1901004});
                             break;
                         case 1901008:
-                            created = new Effect(currentTurn, 1901008, "Оборонительный половины", 3, 0, 100, 100, 100, 100, 100, 100, 100, 50, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901005});
+                            created = new Effect(currentTurn, 1901008, "Оборонительный половины", 3, 0, 100, 100, 100, 100, 100, 100, 100, 50, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, null, new int[]{1901005});
                             break;
                         case 1901009:
-                            created = new Effect(currentTurn, 1901009, "Средний ход", 5, 0, 100, 100, 100, 100, 50, 100, 100, 100, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901006});
+                            created = new Effect(currentTurn, 1901009, "Средний ход", 5, 0, 100, 100, 100, 100, 50, 100, 100, 100, 100, 100, false, 3, 50, 0, false, false, false, false, false, 0, null, new int[]{1901006});
                             break;
                         case 1901010:
                             // A duration of 0 and a chance of 0 make this effect count as expired
                             // at once, yet it is never removed by removeExpired.
-                            created = new Effect(currentTurn, 1901010, "Шу Сянь Дафа", -1, 0, 100, 100, 100, 100, 100, 100, 200, 200, 100, 100, false, 0, 0, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901007, 1901008, 1901009});
+                            created = new Effect(currentTurn, 1901010, "Шу Сянь Дафа", -1, 0, 100, 100, 100, 100, 100, 100, 200, 200, 100, 100, false, 0, 0, 0, false, false, false, false, false, 0, null, new int[]{1901007, 1901008, 1901009});
                             break;
                         case 1901011:
-                            created = new Effect(currentTurn, 1901011, "В 1,5 раза атаки", 0, 0, 100, 100, 100, 100, 100, 100, 150, 100, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901004, 1901007});
+                            created = new Effect(currentTurn, 1901011, "В 1,5 раза атаки", 0, 0, 100, 100, 100, 100, 100, 100, 150, 100, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, null, new int[]{1901004, 1901007});
                             break;
                         case 1901012:
-                            created = new Effect(currentTurn, 1901012, "Обороны 1,5", 2, 0, 100, 100, 100, 100, 100, 100, 100, 150, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901005, 1901008});
+                            created = new Effect(currentTurn, 1901012, "Обороны 1,5", 2, 0, 100, 100, 100, 100, 100, 100, 100, 150, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, null, new int[]{1901005, 1901008});
                             break;
                         case 1901013:
-                            created = new Effect(currentTurn, 1901013, "В 1,5 раза скорости", 4, 0, 100, 100, 100, 100, 150, 100, 100, 100, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, (int[])null, new int[]{1901006, 1901009});
+                            created = new Effect(currentTurn, 1901013, "В 1,5 раза скорости", 4, 0, 100, 100, 100, 100, 150, 100, 100, 100, 100, 100, false, 3, 100, 0, false, false, false, false, false, 0, null, new int[]{1901006, 1901009});
                             break;
                         default:
                             // An id with no effect adds nothing.
                             continue;
                     }
 
-                    Effect added = created;
                     // The new effect is added before its removals run. The recursive call
                     // therefore removes only other effects, because no effect lists its own id.
-                    effects.addElement(added);
-                    // added.grantedIds is always null, so the recursion performs removals only and
-                    // never adds further effects.
-                    applyEffects(effects, added.removedIds, added.grantedIds);
+                    effects.addElement(created);
+                    // created.grantedIds is always null, so the recursion performs removals only
+                    // and never adds further effects.
+                    applyEffects(effects, created.removedIds, created.grantedIds);
                 }
             }
         }

@@ -526,7 +526,6 @@ public final class Hero {
     }
 
     public final Item getSlotItem(int index) {
-        Item stats = ItemFactory.getItem(this.slots[index]);
-        return stats;
+        return ItemFactory.getItem(this.slots[index]);
     }
 }

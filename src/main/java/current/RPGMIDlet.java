@@ -47,13 +47,10 @@ public class RPGMIDlet extends MIDlet {
         // one loader and one loader thread.
         if (this.display == null) {
             this.display = Display.getDisplay(this);
-            RPGMIDlet midlet = this;
-            GameLoader newLoader = new GameLoader();
-            midlet.loader = newLoader;
+            this.loader = new GameLoader();
             // Loading runs on its own thread so startApp returns without waiting for the loader to
             // finish.
-            Thread loaderThread = new Thread(midlet.loader);
-            loaderThread.start();
+            new Thread(this.loader).start();
         }
 
     }

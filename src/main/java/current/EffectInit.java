@@ -1,4 +1,0 @@
-package current;
-
-public final class EffectInit {
-}
