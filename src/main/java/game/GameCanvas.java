@@ -59,15 +59,15 @@ public class GameCanvas extends FullCn {
 		case -7: 
 		case -22:
 			return 2048; // Softkey 2 (Right Softkey)
-		case 1: 
+		case UP:
 			return 2; // UP
-		case 2: 
+		case LEFT:
 			return 4; // LEFT
-		case 5: 
+		case RIGHT:
 			return 32; // RIGHT
-		case 6: 
+		case DOWN:
 			return 64; // DOWN
-		case 8:
+		case FIRE:
 			// Fire is consumed once per press
 			keyCode = 0;
 			return 256; // FIRE
