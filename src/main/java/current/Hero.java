@@ -23,12 +23,12 @@ public final class Hero {
     private int bonusAgility;
     private int bonusIntellect;
     private int bonusSpirit;
-    private int bonusVitality;
+    private int bonusLuck;
     private int bonusHit;
     private int bonusDodge;
     private int bonusEvade;
     private int bonusResist;
-    private int bonusLuck;
+    private int bonusVitality;
     private int bonusSpeed;
     private int bonusWisdom;
     private int bonusCrit;
@@ -281,9 +281,7 @@ public final class Hero {
     }
 
     public final void setBonusVitality(int value) {
-        // This setter writes bonusLuck. The matching read is getBonusLuckRaw, not a vitality
-        // getter.
-        this.bonusLuck = value;
+        this.bonusVitality = value;
     }
 
     public final int getResist() {
@@ -346,12 +344,11 @@ public final class Hero {
     }
 
     public final void setBonusLuck(int value) {
-        // This setter writes bonusVitality, and getBonusLuck reads the same field back.
-        this.bonusVitality = value;
+        this.bonusLuck = value;
     }
 
     public final int getBonusLuck() {
-        return this.bonusVitality;
+        return this.bonusLuck;
     }
 
     public final int getBonusEvade() {
@@ -370,8 +367,7 @@ public final class Hero {
         this.bonusHp = bonusHp;
     }
 
-    public final int getBonusDefenseRaw() {
-        // This returns bonusMp, the same field that setBonusMp writes.
+    public final int getBonusMp() {
         return this.bonusMp;
     }
 
@@ -407,8 +403,8 @@ public final class Hero {
         this.bonusSpirit = bonusSpirit;
     }
 
-    public final int getBonusLuckRaw() {
-        return this.bonusLuck;
+    public final int getBonusVitality() {
+        return this.bonusVitality;
     }
 
     public final void setBonusWisdom(int bonusWisdom) {
